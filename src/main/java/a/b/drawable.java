@@ -101,7 +101,7 @@ public final class drawable
 	public static final int abc_textfield_search_material = 2131099733;
 	/**
 	 * This is the last id of the unbroken run that starts at 2131099649 (entries 0x0001 to
-	 * 0x0036).
+	 * 0x0056).
 	 */
 	public static final int abc_vector_test = 2131099734;
 	/**
@@ -134,7 +134,7 @@ public final class drawable
 	public static final int notify_panel_notification_icon_bg = 2131099770;
 	public static final int tooltip_frame_dark = 2131099771;
 	/**
-	 * This is the highest drawable id here, 0x7F06003C.
+	 * This is the highest drawable id here, 0x7F06007C.
 	 */
 	public static final int tooltip_frame_light = 2131099772;
 }
